@@ -1,0 +1,4 @@
+package com.bratelin.yosoyfrankyapps;
+
+public class A002 extends SongActivity {
+}

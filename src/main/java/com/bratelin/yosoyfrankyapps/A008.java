@@ -1,0 +1,4 @@
+package com.bratelin.yosoyfrankyapps;
+
+public class A008 extends SongActivity {
+}
