@@ -23,7 +23,7 @@ public class MainWebView extends Activity {
 
         setContentView(R.layout.main_webview);
 
-        myWebView = (WebView) findViewById(R.id.webView);
+        myWebView = findViewById(R.id.webView);
         myWebView.loadUrl(getString(R.string.ViewSongs));
         myWebView.setWebViewClient(new MyWebViewClient());
 
